@@ -1,0 +1,41 @@
+package net.mcreator.gilded_arsenal.item;
+
+import net.mcreator.gilded_arsenal.init.GildedArsenalModTabs;
+import net.mcreator.gilded_arsenal.procedures.PistolItemIsCraftedsmeltedProcedure;
+import net.mcreator.gilded_arsenal.procedures.RevolverShootProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RevolverItem extends Item {
+	public RevolverItem() {
+		// The 121 sits one above the 12 × 10 empty mark that RevolverShootProcedure tests.
+		super(new Item.Properties().m_41491_(GildedArsenalModTabs.TAB_GILDED_ARSENAL_TAB).m_41503_(121).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RevolverShootProcedure.execute(world, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		PistolItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}
