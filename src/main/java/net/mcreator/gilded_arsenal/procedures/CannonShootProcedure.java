@@ -35,7 +35,6 @@ public class CannonShootProcedure {
 		if (entity == null)
 			return;
 		double d = 0;
-		double Ammo = 0;
 		double MaxAmmo = 0;
 		double FiringCooldown = 0;
 		double ReloadCooldown = 0;

@@ -33,14 +33,12 @@ public class PistolShootProcedure {
 		if (entity == null)
 			return;
 		double d = 0;
-		double Ammo = 0;
 		double MaxAmmo = 0;
 		double FiringCooldown = 0;
 		double ReloadCooldown = 0;
 		double Range = 0;
 		double Offset = 0;
 		double Damage = 0;
-		double GunpowderAvailable = 0;
 		MaxAmmo = 6;
 		Range = 80;
 		ReloadCooldown = 100;

@@ -33,7 +33,6 @@ public class RevolverShootProcedure {
 		if (entity == null)
 			return;
 		double d = 0;
-		double Ammo = 0;
 		double ReloadCooldown = 0;
 		double MaxAmmo = 0;
 		double Range = 0;

@@ -33,7 +33,6 @@ public class RifleShootProcedure {
 		if (entity == null)
 			return;
 		double distance = 0;
-		double Ammo = 0;
 		double MaxAmmo = 0;
 		double FiringCooldown = 0;
 		double ReloadCooldown = 0;
