@@ -14,9 +14,7 @@ import net.minecraft.world.level.Level;
 public class PistolItem extends Item {
 	public PistolItem() {
 		// The 61 sits one above the 6 × 10 empty mark that PistolShootProcedure tests.
-		super(
-
-				new Item.Properties().m_41491_(GildedArsenalModTabs.TAB_GILDED_ARSENAL_TAB).m_41503_(61).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(GildedArsenalModTabs.TAB_GILDED_ARSENAL_TAB).m_41503_(61).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -50,11 +50,8 @@ public class CannonShootProcedure {
 		// item damage counts spent shots, 20 per shot
 		if (itemstack.m_41773_() != MaxAmmo * 20) {
 			if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
-				{
-					ItemStack _ist = itemstack;
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// d is stepped before use, so the first sample lies 1.8 blocks out along the look
 			// vector. The last possible one is 1.3 + 0.5 × 200 = 101.3, starting 1.6 - Offset
@@ -92,7 +89,7 @@ public class CannonShootProcedure {
 			// hit block or full range) and only where m_5776_() is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_46511_(null, (entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-						(entity.m_20189_() + entity.m_20154_().f_82481_ * d), (float) 3, Explosion.BlockInteraction.DESTROY);
+						(entity.m_20189_() + entity.m_20154_().f_82481_ * d), 3, Explosion.BlockInteraction.DESTROY);
 			}
 			// A ServerPlayer reads its own game mode. A client-side player is looked up by id, and
 			// a null lookup counts as not creative.

@@ -10,11 +10,8 @@ public class PistolItemIsCraftedsmeltedProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.m_220157_(60, RandomSource.m_216327_(), null)) {
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -48,11 +48,8 @@ public class RevolverShootProcedure {
 		// item damage counts spent shots, 10 per shot
 		if (itemstack.m_41773_() != MaxAmmo * 10) {
 			if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
-				{
-					ItemStack _ist = itemstack;
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// d is stepped before use, so the first sample lies 1.8 blocks out. The last possible
 			// one is 1.3 + 0.5 × 120 = 61.3, starting 1.6 - 0.2 above the entity's y.

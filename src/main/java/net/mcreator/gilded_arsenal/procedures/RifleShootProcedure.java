@@ -98,8 +98,8 @@ public class RifleShootProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
-						Component.m_237113_(new java.text.DecimalFormat("##.##").format(MaxAmmo - (itemstack.m_41773_() + 1) / 10) + "/"
-								+ new java.text.DecimalFormat("##.##").format(MaxAmmo)),
+						Component.m_237113_(new DecimalFormat("##.##").format(MaxAmmo - (itemstack.m_41773_() + 1) / 10) + "/"
+								+ new DecimalFormat("##.##").format(MaxAmmo)),
 						true);
 			// Players only; other entities get no firing cooldown.
 			if (entity instanceof Player _player)
