@@ -34,7 +34,7 @@ public class CannonShootProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double d = 0;
+		double distance = 0;
 		double MaxAmmo = 0;
 		double FiringCooldown = 0;
 		double ReloadCooldown = 0;
@@ -53,18 +53,18 @@ public class CannonShootProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			// d is stepped before use, so the first sample lies 1.8 blocks out along the look
+			// distance is stepped before use, so the first sample lies 1.8 blocks out along the look
 			// vector. The last possible one is 1.3 + 0.5 × 200 = 101.3, starting 1.6 - Offset
 			// above the entity's y.
-			d = 1.3;
+			distance = 1.3;
 			for (int index0 = 0; index0 < (int) Range; index0++) {
-				d = d + 0.5;
+				distance = distance + 0.5;
 				world.m_7106_(ParticleTypes.f_123764_,
-						(entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-						(entity.m_20189_() + entity.m_20154_().f_82481_ * d), 0, 0, 0);
+						(entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+						(entity.m_20189_() + entity.m_20154_().f_82481_ * distance), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-							(entity.m_20189_() + entity.m_20154_().f_82481_ * d));
+					Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+							(entity.m_20189_() + entity.m_20154_().f_82481_ * distance));
 					// Samples are 0.5 apart but each box reaches 0.65 either way, so one target
 					// can be caught, and damaged again, by several samples. The shooter is
 					// skipped.
@@ -78,18 +78,18 @@ public class CannonShootProcedure {
 					}
 				}
 				// Only blocks in the forge:bullet_not_hit tag let the shot go on. Any other block
-				// ends the loop, leaving d at that sample.
+				// ends the loop, leaving distance at that sample.
 				if (!world.m_8055_(
-						new BlockPos((entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-								(entity.m_20189_() + entity.m_20154_().f_82481_ * d)))
+						new BlockPos((entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+								(entity.m_20189_() + entity.m_20154_().f_82481_ * distance)))
 						.m_204336_(BlockTags.create(new ResourceLocation("forge:bullet_not_hit"))))
 					break;
 			}
 			// The strength-3 explosion, with a null first argument, goes off at the last sample (a
 			// hit block or full range) and only where m_5776_() is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, (entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-						(entity.m_20189_() + entity.m_20154_().f_82481_ * d), 3, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, (entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+						(entity.m_20189_() + entity.m_20154_().f_82481_ * distance), 3, Explosion.BlockInteraction.DESTROY);
 			}
 			// A ServerPlayer reads its own game mode. A client-side player is looked up by id, and
 			// a null lookup counts as not creative.

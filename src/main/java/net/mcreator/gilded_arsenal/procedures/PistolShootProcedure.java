@@ -32,7 +32,7 @@ public class PistolShootProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double d = 0;
+		double distance = 0;
 		double MaxAmmo = 0;
 		double FiringCooldown = 0;
 		double ReloadCooldown = 0;
@@ -51,17 +51,17 @@ public class PistolShootProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			// d is stepped before use, so the first sample lies 1.8 blocks out. The last possible
+			// distance is stepped before use, so the first sample lies 1.8 blocks out. The last possible
 			// one is 1.3 + 0.5 × 80 = 41.3, starting 1.6 - 0.3 above the entity's y.
-			d = 1.3;
+			distance = 1.3;
 			for (int index0 = 0; index0 < (int) Range; index0++) {
-				d = d + 0.5;
+				distance = distance + 0.5;
 				world.m_7106_(ParticleTypes.f_123797_,
-						(entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-						(entity.m_20189_() + entity.m_20154_().f_82481_ * d), 0, 0, 0);
+						(entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+						(entity.m_20189_() + entity.m_20154_().f_82481_ * distance), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-							(entity.m_20189_() + entity.m_20154_().f_82481_ * d));
+					Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+							(entity.m_20189_() + entity.m_20154_().f_82481_ * distance));
 					// Boxes reach 0.65 around points 0.5 apart, so one target can be found, and
 					// damaged again, by consecutive samples. The shooter is skipped.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.65), e -> true).stream()
@@ -76,8 +76,8 @@ public class PistolShootProcedure {
 				// Only blocks in the forge:bullet_not_hit tag let the shot continue. Any other
 				// block stops the trace.
 				if (!world.m_8055_(
-						new BlockPos((entity.m_20185_() + entity.m_20154_().f_82479_ * d), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * d),
-								(entity.m_20189_() + entity.m_20154_().f_82481_ * d)))
+						new BlockPos((entity.m_20185_() + entity.m_20154_().f_82479_ * distance), (entity.m_20186_() + 1.6 - Offset + entity.m_20154_().f_82480_ * distance),
+								(entity.m_20189_() + entity.m_20154_().f_82481_ * distance)))
 						.m_204336_(BlockTags.create(new ResourceLocation("forge:bullet_not_hit"))))
 					break;
 			}
